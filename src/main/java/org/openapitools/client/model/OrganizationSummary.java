@@ -1,0 +1,98 @@
+package org.openapitools.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import jakarta.annotation.Nullable;
+
+import java.util.Objects;
+
+/**
+ * Summary of an organization.
+ */
+public class OrganizationSummary {
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private Long id;
+
+  public static final String SERIALIZED_NAME_NAME = "name";
+  @SerializedName(SERIALIZED_NAME_NAME)
+  private String name;
+
+  public OrganizationSummary id(Long id) {
+    this.id = id;
+    return this;
+  }
+
+  /**
+   * Id of the organization
+   * @return id
+  **/
+  @Nullable
+  public Long getId() {
+    return id;
+  }
+
+  public void setId(Long id) {
+    this.id = id;
+  }
+
+
+  public OrganizationSummary name(String name) {
+    this.name = name;
+    return this;
+  }
+
+  /**
+   * Name of the organization
+   * @return name
+  **/
+  @Nullable
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    OrganizationSummary organizationSummary = (OrganizationSummary) o;
+    return Objects.equals(this.id, organizationSummary.id) &&
+        Objects.equals(this.name, organizationSummary.name);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, name);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class OrganizationSummary {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
