@@ -99,18 +99,16 @@ public class StandInServer {
     }
     if (r.is("POST", "models")) {
       JsonObject model = r.json();
-      String id = newId();
-      model.addProperty("id", Long.parseLong(id));
       JsonObject creator = new JsonObject();
       creator.addProperty("id", r.user);
       model.add("creator", creator);
       model.addProperty("createdAt", now());
       for (String list : List.of("dependentFeatures", "independentFeatures")) {
         for (JsonElement feature : array(model, list)) {
-          feature.getAsJsonObject().addProperty("id", Long.parseLong(newId()));
+          feature.getAsJsonObject().addProperty("id", newId());
         }
       }
-      models.put(id, model);
+      insert(models, model);
       return new Answer(201, null);
     }
     if (r.is("GET", "models/search")) {
@@ -124,8 +122,7 @@ public class StandInServer {
       return new Answer(200, find(models, r.id(0)));
     }
     if (r.is("DELETE", "models/*")) {
-      find(models, r.id(0));
-      models.remove(r.id(0));
+      remove(models, r.id(0));
       return new Answer(204, null);
     }
     if (r.is("PATCH", "models/*/partial")) {
@@ -185,11 +182,9 @@ public class StandInServer {
     }
     if (r.is("POST", "leads")) {
       JsonObject lead = new JsonObject();
-      String id = newId();
-      lead.addProperty("id", Long.parseLong(id));
       lead.addProperty("userId", r.user);
       lead.addProperty("status", "PENDING");
-      leads.put(id, lead);
+      insert(leads, lead);
       return new Answer(201, null);
     }
     if (r.is("GET", "leads")) {
@@ -206,15 +201,11 @@ public class StandInServer {
       return new Answer(200, null);
     }
     if (r.is("DELETE", "leads/*")) {
-      find(leads, r.id(0));
-      leads.remove(r.id(0));
+      remove(leads, r.id(0));
       return new Answer(204, null);
     }
     if (r.is("POST", "organizations")) {
-      JsonObject organization = r.json();
-      String id = newId();
-      organization.addProperty("id", Long.parseLong(id));
-      organizations.put(id, organization);
+      String id = insert(organizations, r.json());
       owners.put(id, r.user);
       invitations.put(id, new LinkedHashMap<>());
       return new Answer(201, null);
@@ -289,11 +280,8 @@ public class StandInServer {
 
   private Answer storeDataset(Request r, JsonObject dataset) {
     find(models, r.id(0));
-    String id = newId();
-    dataset.addProperty("id", Long.parseLong(id));
     dataset.addProperty("modelId", Long.parseLong(r.id(0)));
-    datasets.put(id, dataset);
-    owners.put(id, r.user);
+    owners.put(insert(datasets, dataset), r.user);
     return new Answer(201, null);
   }
 
@@ -406,6 +394,22 @@ public class StandInServer {
     return item;
   }
 
+  /**
+   * Stores the item under a new id, which it also gets as its id field, and answers that id.
+   */
+  private String insert(Map<String, JsonObject> table, JsonObject item) {
+    long id = newId();
+    item.addProperty("id", id);
+    table.put(String.valueOf(id), item);
+    return String.valueOf(id);
+  }
+
+  private static void remove(Map<String, JsonObject> table, String id) {
+    if (table.remove(id) == null) {
+      throw new NotFound();
+    }
+  }
+
   private static void merge(JsonObject target, JsonObject changes, String... fields) {
     for (String field : fields) {
       if (changes.has(field) && !changes.get(field).isJsonNull()) {
@@ -425,8 +429,8 @@ public class StandInServer {
     return array;
   }
 
-  private String newId() {
-    return String.valueOf(nextId++);
+  private long newId() {
+    return nextId++;
   }
 
   private static String now() {
