@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,6 +17,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -150,7 +152,7 @@ public class StandInServer {
     if (r.is("GET", "user/shared-models")) {
       String organizationId = r.param("organizationId");
       return page(summaries(m -> array(m, "sharedWithOrganizations").asList().stream().anyMatch(o ->
-          organizationId == null || organizationId.equals(o.getAsJsonObject().get("id").getAsString()))), r);
+          organizationId == null || compare(o.getAsJsonObject().get("id"), new JsonPrimitive(organizationId)) == 0)), r);
     }
     if (r.is("POST", "models/*/predict")) {
       return storeDataset(r, r.json());
@@ -336,7 +338,7 @@ public class StandInServer {
     JsonObject answer = new JsonObject();
     answer.add("content", list(items.stream().skip((long) page * size).limit(size).toList()));
     answer.addProperty("totalElements", items.size());
-    answer.addProperty("totalPages", (items.size() + size - 1) / size);
+    answer.addProperty("totalPages", (items.size() + (long) size - 1) / size);
     answer.addProperty("pageNumber", page);
     answer.addProperty("pageSize", size);
     return new Answer(200, answer);
@@ -434,7 +436,7 @@ public class StandInServer {
   }
 
   private static String now() {
-    return OffsetDateTime.now(ZoneOffset.UTC).toString();
+    return OffsetDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss.SSSSSSSSSXXX"));
   }
 
   private record Answer(int status, JsonElement body) {

@@ -76,6 +76,7 @@ class ModelApiTest extends ServerTestSupport {
     assertEquals(List.of("c"), names(body(models.getModels(1, 2, List.of("name,asc")))));
     assertEquals(List.of("c", "b", "a"), names(body(models.getModels(0, 10, List.of("name,desc")))));
     assertEquals(List.of("b", "a", "c"), names(body(models.getModels(null, null, List.of("type,asc", "id,asc")))));
+    assertEquals(1, body(models.getModels(0, Integer.MAX_VALUE, null)).getTotalPages());
     assertEquals(400, status(models.getModels(0, 0, null)));
   }
 
@@ -83,6 +84,7 @@ class ModelApiTest extends ServerTestSupport {
   void getSharedModelsListsModelsSharedWithTheOrganization() throws IOException {
     createModel("sam", model("shared").addSharedWithOrganizationsItem(new Organization().id(7001L).name("lab")));
     createModel("sam", model("private"));
+    createModel("sam", model("unsaved organization").addSharedWithOrganizationsItem(new Organization().name("new lab")));
 
     GetModels200Response page = body(service(ModelApi.class, "sam").getSharedModels(0, 10, null, 7001L));
     assertEquals(List.of("shared"), names(page));
