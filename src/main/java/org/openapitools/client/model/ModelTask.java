@@ -51,8 +51,7 @@ public enum ModelTask {
 
     @Override
     public ModelTask read(final JsonReader jsonReader) throws IOException {
-      String value = jsonReader.nextString();
-      return ModelTask.fromValue(value);
+      return ModelTask.fromValue(jsonReader.nextString());
     }
   }
 }

@@ -93,8 +93,7 @@ public enum ModelType {
       // nextString fails if the JSON token is null or not a string or number, and an unknown
       // string fails in fromValue, so one unexpected type stops the whole response from being
       // read.
-      String value =  jsonReader.nextString();
-      return ModelType.fromValue(value);
+      return ModelType.fromValue(jsonReader.nextString());
     }
   }
 }

@@ -51,8 +51,7 @@ public enum ModelVisibility {
 
     @Override
     public ModelVisibility read(final JsonReader jsonReader) throws IOException {
-      String value = jsonReader.nextString();
-      return ModelVisibility.fromValue(value);
+      return ModelVisibility.fromValue(jsonReader.nextString());
     }
   }
 }
